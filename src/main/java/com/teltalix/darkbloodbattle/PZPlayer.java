@@ -19,6 +19,8 @@ import org.cocos2dx.lib.Cocos2dxRenderer;
 
 public class PZPlayer extends Cocos2dxActivity{
 
+    private Cocos2dxGLSurfaceView mGLSurefaceView;
+
     static{
         // Loads the native library before any native call.
         System.loadLibrary("game");

@@ -1,0 +1,9 @@
+// Stand-in for MoPub's ad bridge.
+package com.kayabit.MoPubX;
+
+import android.app.Activity;
+
+public class MoPubXBridge {
+    public static void initMoPubX(Activity activity) {
+    }
+}
