@@ -19,7 +19,7 @@ import org.cocos2dx.lib.Cocos2dxRenderer;
 
 public class PZPlayer extends Cocos2dxActivity{
 
-    private Cocos2dxGLSurfaceView mGLSurefaceView;
+    private Cocos2dxGLSurfaceView mGLSurfaceView;
 
     static{
         // Loads the native library before any native call.
@@ -33,11 +33,11 @@ public class PZPlayer extends Cocos2dxActivity{
 
     	//init views
     	setContentView(R.layout.main);
-    	mGLSurefaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+    	mGLSurfaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
     	// GLSurfaceView needs the client version set before a renderer is attached; setting it
     	// afterwards throws IllegalStateException.
-    	mGLSurefaceView.setEGLContextClientVersion(2);
-    	mGLSurefaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
+    	mGLSurfaceView.setEGLContextClientVersion(2);
+    	mGLSurfaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
 
     	//init store
     	PZStoreAssetsHelper helper = new PZStoreAssetsHelper();
@@ -47,7 +47,7 @@ public class PZPlayer extends Cocos2dxActivity{
     		KEY = "NULL";
     	}
     	Log.i("STORE", "GooglePlay Public Key" + KEY);
-    	StoreControllerBridge.initialize(new Handler(), mGLSurefaceView, new PZStoreAssets(), KEY, PZPlayer.this);
+    	StoreControllerBridge.initialize(new Handler(), mGLSurfaceView, new PZStoreAssets(), KEY, PZPlayer.this);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class PZPlayer extends Cocos2dxActivity{
     	//init chartboostX
     	ChartboostXBridge.initChartboostXBridge(this);
 
-    	//init customPoppupX
+    	//init customPopupX
     	CustomPopupX.initCustomPopupX(this);
 
     	//init mopubX
