@@ -3,7 +3,6 @@ package com.teltalix.darkbloodbattle;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
-import android.view.ViewGroup;
 
 import com.kayabit.CustomPopupX.CustomPopupX;
 import com.kayabit.MoPubX.MoPubXBridge;
@@ -33,7 +32,7 @@ public class PZPlayer extends Cocos2dxActivity{
 
     	//init views
     	setContentView(R.layout.main);
-    	mGLSurfaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+    	mGLSurfaceView = findViewById(R.id.game_gl_surfaceview);
     	// GLSurfaceView needs the client version set before a renderer is attached; setting it
     	// afterwards throws IllegalStateException.
     	mGLSurfaceView.setEGLContextClientVersion(2);
@@ -64,10 +63,9 @@ public class PZPlayer extends Cocos2dxActivity{
     	MoPubXBridge.initMoPubX(this);
 
     	//init revmobX with the banner container
-    	ViewGroup container = (ViewGroup) findViewById(R.id.banner);
     	// onResume runs on every return to the foreground, so these bridges are initialised again
     	// each time.
-    	RevMobXBridge.initRevMobX(this, container);
+    	RevMobXBridge.initRevMobX(this, findViewById(R.id.banner));
     }
 
 }
